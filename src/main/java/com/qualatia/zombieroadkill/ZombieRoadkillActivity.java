@@ -18,11 +18,18 @@ public class ZombieRoadkillActivity extends Activity {
     public static String unityBillingObjectName = "BillingManager";
     public static String unityPurcaseSuccessFunName = "OnPurchaseSuccess";
 
+    // The hint goods that the store sells; each index is the good's position here.
+    HintGood[] hintGoods;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new FlurryAgent.Builder().build(this, FLURRY_API_KEY);
         setContentView(new UnityPlayer(this));
+        hintGoods = new HintGood[] {
+                new HintGood(this, "hints_5", 5, false, 0),
+                new HintGood(this, "hints_20_ad_free", 20, true, 1),
+        };
         startActivity(new Intent(this, OrientationFixActivity.class));
     }
 
