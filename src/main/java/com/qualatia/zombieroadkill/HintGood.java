@@ -12,8 +12,8 @@ public class HintGood  extends Goods {
     private boolean adFree;
     private int index;
 
-    public HintGood(Activity mainActivity, String s, int increment, boolean adFree, int index) {
-        super(s);
+    public HintGood(Activity mainActivity, String sku, int increment, boolean adFree, int index) {
+        super(sku);
         this.mainActivity = mainActivity;
         this.increment = increment;
         this.adFree = adFree;
